@@ -9,6 +9,7 @@ class ReportTest {
     fun g(n: Int) = GradleVersionInfo("$n", "", true, false)
     val json = """{"current":${v(1)},"nightly":${v(2)},"enabled":true,"releaseCandidate":${v(3)},"running":${v(4)}}"""
     val info = GradleInfo(g(1), g(2), true, g(3), g(4))
+
     @Test fun decodesGradle() {
         assertEquals(info, Json.decodeFromString(json))
         assertFailsWith<SerializationException> { Json.decodeFromString<GradleInfo>(json.replace(""","enabled":true""", "")) }
